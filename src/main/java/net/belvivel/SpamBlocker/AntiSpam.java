@@ -1,6 +1,6 @@
 package net.belvivel.SpamBlocker;
 
-import java.net.InetSocketAddress;
+import java.net.InetAddress;
 
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
@@ -21,7 +21,7 @@ implements Listener
 	public void pchat(AsyncPlayerChatEvent e)
 	{
 		final Player p = e.getPlayer();
-		final InetSocketAddress adress = p.getAddress();
+		final InetAddress adress = p.getAddress().getAddress();
 		// Drops the message while the player or their address is still marked from an earlier one.
 		if ((Main.playerSpam.contains(p)) || (Main.playerAdressSpam.contains(adress)))
 		{
