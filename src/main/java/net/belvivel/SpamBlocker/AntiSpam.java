@@ -23,7 +23,7 @@ implements Listener
 		final Player p = e.getPlayer();
 		final InetAddress adress = p.getAddress().getAddress();
 		// Drops the message while the player or their address is still marked from an earlier one.
-		if ((Main.playerSpam.contains(p)) || (Main.playerAdressSpam.contains(adress)))
+		if (Main.playerSpam.contains(p) || Main.playerAdressSpam.contains(adress))
 		{
 			e.setCancelled(true);
 		}
